@@ -18,7 +18,6 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstantRunTest {
@@ -49,12 +48,10 @@ public class InstantRunTest {
 
     @Test
     public void runGoesToThePatchInsteadOfItsBody() {
-        MainActivity idle = Robolectric.buildActivity(MainActivity.class).get();
-        MainActivity$1 counter = new MainActivity$1(idle);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        MainActivity.access$002(controller.get(), 100);
-        MainActivity shown = controller.setup().get();
-        MainActivity$1$1 step = new MainActivity$1$1(new MainActivity$1(shown));
+        // Not created, so it has no bar and starts no thread: a body that ran would count or fail.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        MainActivity$1 counter = new MainActivity$1(activity);
+        MainActivity$1$1 step = new MainActivity$1$1(counter);
 
         Patch patch = new Patch();
         MainActivity$1.$change = patch;
@@ -65,8 +62,7 @@ public class InstantRunTest {
         assertEquals(List.of("run.()V", "run.()V"), patch.signatures);
         assertSame(counter, patch.args.get(0)[0]);
         assertSame(step, patch.args.get(1)[0]);
-        assertEquals(0, MainActivity.access$000(idle));
-        assertEquals(0, MainActivity.access$100(shown).getProgress());
+        assertEquals(0, MainActivity.access$000(activity));
     }
 
     @Test
