@@ -21,28 +21,28 @@ public final class BuildConfig {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/teldetro/progress/example/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] objArr = (Object[]) init$args[0];
+            Object[] body$args = (Object[]) init$args[0];
             init$1(init$args, null);
-            objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/teldetro/progress/example/BuildConfig;[Ljava/lang/Object;)V", objArr);
+            body$args[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/teldetro/progress/example/BuildConfig;[Ljava/lang/Object;)V", body$args);
         }
     }
 
-    BuildConfig(Object[] array, InstantReloadException instantReloadException) {
-        init$1(array, instantReloadException);
+    BuildConfig(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     // Runs the constructor selected by the Instant Run patch.
-    private void init$1(Object[] array, InstantReloadException instantReloadException) {
-        String str = (String) array[1];
-        switch (str.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case -881871655:
                 init$0();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/teldetro/progress/example/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/teldetro/progress/example/BuildConfig"}));
         }
     }
 

@@ -19,12 +19,12 @@ public class MainActivity$1$1 implements Runnable {
         this.this$1 = mainActivity$1;
         if (incrementalChange != null) {
             Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/teldetro/progress/example/MainActivity$1$1;Lcom/teldetro/progress/example/MainActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity$1, new Object[0]});
-            Object[] objArr = (Object[]) init$args[0];
+            Object[] body$args = (Object[]) init$args[0];
             init$1(init$args, null);
             // The patch's init$body gets this new instance in slot 0 of the array that init$args
             // returned in its own slot 0.
-            objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/teldetro/progress/example/MainActivity$1$1;Lcom/teldetro/progress/example/MainActivity$1;[Ljava/lang/Object;)V", objArr);
+            body$args[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/teldetro/progress/example/MainActivity$1$1;Lcom/teldetro/progress/example/MainActivity$1;[Ljava/lang/Object;)V", body$args);
         }
     }
 
@@ -41,24 +41,24 @@ public class MainActivity$1$1 implements Runnable {
         MainActivity.access$100(this.this$1.this$0).setProgress(MainActivity.access$000(this.this$1.this$0));
     }
 
-    MainActivity$1$1(Object[] objArr, InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    MainActivity$1$1(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     // Runs the constructor selected by the Instant Run patch.
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
         // Slot 1 names the constructor to run. One known name re-runs init$0 with slot 2 and the
         // other does no setup here. Any other name throws InstantReloadException with its hash and
         // this class name.
-        switch (str.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -379056633:
-                init$0((MainActivity$1) objArr[2]);
+                init$0((MainActivity$1) args[2]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/teldetro/progress/example/MainActivity$1$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/teldetro/progress/example/MainActivity$1$1"}));
         }
     }
 

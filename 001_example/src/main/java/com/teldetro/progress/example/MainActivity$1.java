@@ -20,10 +20,10 @@ public class MainActivity$1 implements Runnable {
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
             Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/teldetro/progress/example/MainActivity$1;Lcom/teldetro/progress/example/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
-            Object[] objArr = (Object[]) init$args[0];
+            Object[] body$args = (Object[]) init$args[0];
             init$1(init$args, null);
-            objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/teldetro/progress/example/MainActivity$1;Lcom/teldetro/progress/example/MainActivity;[Ljava/lang/Object;)V", objArr);
+            body$args[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/teldetro/progress/example/MainActivity$1;Lcom/teldetro/progress/example/MainActivity;[Ljava/lang/Object;)V", body$args);
         }
     }
 
@@ -52,23 +52,23 @@ public class MainActivity$1 implements Runnable {
      * Lets a patch build an instance in which slot 1 of the array chooses which setup, if any,
      * runs.
      */
-    MainActivity$1(Object[] objArr, InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    MainActivity$1(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
     // Runs the constructor selected by the Instant Run patch.
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case 1608026145:
                 // Re-runs the normal setup with the MainActivity passed in slot 2. The other known
                 // name returns without setup and leaves it to the patch.
-                init$0((MainActivity) objArr[2]);
+                init$0((MainActivity) args[2]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/teldetro/progress/example/MainActivity$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/teldetro/progress/example/MainActivity$1"}));
         }
     }
 
