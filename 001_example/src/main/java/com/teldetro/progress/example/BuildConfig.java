@@ -42,7 +42,7 @@ public final class BuildConfig {
                 init$0();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/teldetro/progress/example/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/teldetro/progress/example/BuildConfig"));
         }
     }
 

@@ -58,7 +58,7 @@ public class MainActivity$1$1 implements Runnable {
                 init$0((MainActivity$1) args[2]);
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/teldetro/progress/example/MainActivity$1$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/teldetro/progress/example/MainActivity$1$1"));
         }
     }
 
