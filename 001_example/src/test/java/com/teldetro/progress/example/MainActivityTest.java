@@ -22,7 +22,7 @@ public class MainActivityTest {
         Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-        ProgressBar bar = (ProgressBar) activity.findViewById(R.id.progressBar);
+        ProgressBar bar = activity.findViewById(R.id.progressBar);
         for (int i = 0; i < 500 && bar.getProgress() < 100; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

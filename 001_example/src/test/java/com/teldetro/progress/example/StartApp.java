@@ -29,7 +29,7 @@ public class StartApp {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ProgressBar bar = (ProgressBar) activity.findViewById(R.id.progressBar);
+        ProgressBar bar = activity.findViewById(R.id.progressBar);
         for (int i = 0; i < 1000 && bar.getProgress() < bar.getMax(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

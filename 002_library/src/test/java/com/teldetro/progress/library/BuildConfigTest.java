@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ public class BuildConfigTest {
         List<String> signatures = new ArrayList<>();
         List<Object[]> args = new ArrayList<>();
         // Plays the patch that Instant Run hands in: records each dispatch and names no setup.
-        BuildConfig.$change = (IncrementalChange) (signature, dispatched) -> {
+        BuildConfig.$change = (signature, dispatched) -> {
             signatures.add(signature);
             args.add(dispatched);
             return signature.startsWith("init$args.") ? new Object[]{new Object[1], "java/lang/Object.()V"} : null;
